@@ -196,6 +196,7 @@ public class PopulationEU extends Applet {
 			}				
 		}
 		else if (c1==1){
+			label3.setForeground(farben.rot);
 			// Group 2 names sit after the group 1 names, so both indexes are shifted by
 			// gruppe1Anzahl.
 			Plot1.setLabels(sprachenArray[0][11+gruppe1Anzahl+c2]+" ("+spalte0String[c2+gruppe1Anzahl]+")",sprachenArray[0][7],sprachenArray[0][8]);

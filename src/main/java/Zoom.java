@@ -404,6 +404,7 @@ PopulationEU Owner;
         				liste.addItemString(zeile0StringHtml[i+1], lohnGruppe1[i+1][c2], lohnGruppe1[i+1][c3]);
         		}
 			} else if (c1==1) {
+				label3.setForeground(f.rot);
 			/* Label bei Plot */
 	        	Plot1.setLabels( new StringBuffer(String.valueOf(sprachenArray[0][11+gruppe1Anzahl+c2])).append(" (").append(spalte0String[c2+gruppe1Anzahl]).append(")").toString(), sprachenArray[0][7], sprachenArray[0][8]);
 	  			Plot1.setTitel2(new StringBuffer(String.valueOf(sprachenArray[0][11+gruppe1Anzahl+c3])).append(" (").append(spalte0String[c3+gruppe1Anzahl]).append(")").toString());
