@@ -261,6 +261,8 @@ PopulationEU Owner;
 	panel11.add(EUROSTAT);		
 
 	/* Ruft Komponenten dynamisch auf für Programm */
+		// Laid out first, so the list never gets a negative height, which its peer refuses.
+		validate();
 		setComponentsForLayout();
 
 	/* Erstellt Werte */
