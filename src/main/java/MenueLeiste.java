@@ -1,3 +1,4 @@
+import java.awt.Color;
 import java.awt.Event;
 import java.awt.Font;
 import java.awt.Graphics;
@@ -73,7 +74,7 @@ public class MenueLeiste extends Panel {
 			if (i < 2 && holdItemShow[i]) {
 				g.setColor(farben.menuGrau);
 				g.fillRect(x,0,breite,size().height);
-				g.setColor(java.awt.Color.white);
+				g.setColor(Color.white);
 			}
 			else {
 				g.setColor(farben.schwarz);
