@@ -188,6 +188,7 @@ public void addItemString(String x,double y, double z){
     else PointsList.addItem(" "+x+"    "+wort1+"      "+wort2);
     }
    }
+   else PointsList.addItem(" "+x+"  "+wort1+"     "+wort2);
 
    }//end else
   }

@@ -48,6 +48,8 @@ public 	class ReadFile
             stream.close();
         } catch(Exception e){
             System.out.println("Erreur -- " + e.toString());
+            try { if (stream != null) stream.close(); } catch(IOException x){ }
+            throw new RuntimeException(e);
         }
     }
 

@@ -45,9 +45,9 @@ public class ViewWindow
 		xSegmTitles[1]=vwXMin;
 
 		for (int i=2; i<=xSegments+1; i++){
-			// Each tick builds on the rounded one before it, so rounding error does not add up
+			// Each tick is counted from the axis minimum, so rounding error does not add up
 			// along the axis.
-			xSegmTitles[i]=xSegmTitles[i-1]+xUnit;
+			xSegmTitles[i]=vwXMin+(i-1)*xUnit;
 			// Rounds to two decimals for display, e.g. 3.14159 becomes 3.14.
 			xSegmTitles[i] = Math.rint( xSegmTitles[i]*100.0 ) / 100.0;
 		}
@@ -56,7 +56,7 @@ public class ViewWindow
 		ySegmTitles[1]=vwYMin;
 
 		for (int i=2; i<=ySegments+1; i++){
-			ySegmTitles[i]=ySegmTitles[i-1]+yUnit;
+			ySegmTitles[i]=vwYMin+(i-1)*yUnit;
 			ySegmTitles[i] = Math.rint( ySegmTitles[i]*100.0 ) / 100.0;
 		}
 

@@ -24,13 +24,13 @@ public class RegelnTest {
 	}
 
 	@Test
-	public void viewWindowTicksBuildOnTheRoundedOnes() {
+	public void viewWindowTicksAreCountedFromTheMinimum() {
 		ViewWindow w = new ViewWindow(0, -8, 10, 8, 10, 4);
 		assertArrayEquals(new double[] {-8, -4, 0, 4, 8}, java.util.Arrays.copyOfRange(w.ySegmTitles, 1, 6), 0);
 		assertEquals(10, w.xSegmTitles[11], 0);
 		ViewWindow drittel = new ViewWindow(0, 0, 1, 1, 3, 3);
 		assertEquals(0.33, drittel.ySegmTitles[2], 0);
-		assertEquals(0.99, drittel.ySegmTitles[4], 0);
+		assertEquals(1, drittel.ySegmTitles[4], 0);
 	}
 
 	@Test
@@ -39,10 +39,12 @@ public class RegelnTest {
 		liste.addItemString("BE", 3.9);
 		liste.addItemString("BE", 11.1);
 		liste.addItemString("BE", 11.1, 0.9);
+		liste.addItemString("LV", -12.5, 0.9);
 		String[] z = liste.PointsList.getItems();
 		assertTrue(z[0], z[0].startsWith(" BE") && z[0].endsWith(" 3.9"));
 		assertEquals(z[0].length(), z[1].length());
 		assertTrue(z[2], z[2].endsWith("   11.1      0.9"));
+		assertTrue(z[3], z[3].startsWith(" LV") && z[3].endsWith("-12.5     0.9"));
 	}
 
 	@Test
