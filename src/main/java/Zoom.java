@@ -237,14 +237,7 @@ PopulationEU Owner;
 	// -----------------------
 	// Copyright Label
 	// -----------------------
-	Label copy=new Label(
-							new StringBuffer("© Copyright 2003 Project ")
-							.append('"')
-							.append("Sample Charts")
-							.append('"')
-							.append(", Sampletown ,Exampleland                 ")
-							.append("Statistical Data: Eurostat").toString()
-						);
+	Label copy=new Label("© Copyright 2003 Project "+'"'+"Sample Charts"+'"'+", Sampletown ,Exampleland                 Statistical Data: Eurostat");
 	Font copy_font=new Font("Verdana", Font.PLAIN, 9);
 	copy.setFont(copy_font);
 	copy.setBounds(3,panel3.size().height-10,415,10);
@@ -359,7 +352,7 @@ PopulationEU Owner;
 			String leiste[]=new String[2];
 			
 			leiste[0]=" ";
-			leiste[1]=new StringBuffer("  ").append(zeile0String[c2]).toString();
+			leiste[1]="  "+zeile0String[c2];
 
     		liste.setTitelleiste(leiste);
     		for (int k = 0; k < spalte0Int; k++) {
@@ -382,8 +375,8 @@ PopulationEU Owner;
 				label3.setForeground(f.rot);
 	        	// Label text for a column starts at index 11; group 2 labels follow after
 	        	// gruppe1Anzahl group 1 entries.
-	        	Plot1.setLabels(new StringBuffer(String.valueOf(sprachenArray[0][11+c2])).append(" (").append(spalte0String[c2]).append(")").toString(), sprachenArray[0][7], sprachenArray[0][8]);
-	  			Plot1.setTitel2(new StringBuffer(String.valueOf(sprachenArray[0][11+c3])).append(" (").append(spalte0String[c3]).append(")").toString());
+	        	Plot1.setLabels(sprachenArray[0][11+c2]+" ("+spalte0String[c2]+")", sprachenArray[0][7], sprachenArray[0][8]);
+	  			Plot1.setTitel2(sprachenArray[0][11+c3]+" ("+spalte0String[c3]+")");
 
 		    	for (int i = 0; i <zeile0Int-1; i++) {
 							ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe1[i+1][c2], (i + halb), 0.0, f.rot, 2, "" ));
@@ -398,8 +391,8 @@ PopulationEU Owner;
 			String leiste[]=new String[3];
 			
 			leiste[0]="      ";
-			leiste[1]=new StringBuffer("       ").append(spalte0Gruppe1[c2]).toString();
-			leiste[2]=new StringBuffer("       ").append(spalte0Gruppe1[c3]).toString();
+			leiste[1]="       "+spalte0Gruppe1[c2];
+			leiste[2]="       "+spalte0Gruppe1[c3];
 
     		liste.setTitelleiste(leiste);
         		for (int i= 0; i <(zeile0Int-1); i++) {
@@ -408,8 +401,8 @@ PopulationEU Owner;
 			} else if (c1==1) {
 				label3.setForeground(f.rot);
 			/* Label bei Plot */
-	        	Plot1.setLabels( new StringBuffer(String.valueOf(sprachenArray[0][11+gruppe1Anzahl+c2])).append(" (").append(spalte0String[c2+gruppe1Anzahl]).append(")").toString(), sprachenArray[0][7], sprachenArray[0][8]);
-	  			Plot1.setTitel2(new StringBuffer(String.valueOf(sprachenArray[0][11+gruppe1Anzahl+c3])).append(" (").append(spalte0String[c3+gruppe1Anzahl]).append(")").toString());
+	        	Plot1.setLabels(sprachenArray[0][11+gruppe1Anzahl+c2]+" ("+spalte0String[c2+gruppe1Anzahl]+")", sprachenArray[0][7], sprachenArray[0][8]);
+	  			Plot1.setTitel2(sprachenArray[0][11+gruppe1Anzahl+c3]+" ("+spalte0String[c3+gruppe1Anzahl]+")");
 		    	for (int i = 0; i <zeile0Int-1; i++) {
 							ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe2[i+1][c2], (i + halb), 0.0, f.rot, 2, "" ));
 							ausgabe1.addElement(new DataObject((i + halb), lohnGruppe2[i+1][c3], (i + 1 - epsilon), 0.0, f.blau, 2, "" ));
@@ -423,8 +416,8 @@ PopulationEU Owner;
 			String leiste[]=new String[3];
 			
 			leiste[0]="      ";
-			leiste[1]=new StringBuffer("      ").append(spalte0Gruppe2[c2]).toString();
-			leiste[2]=new StringBuffer("      ").append(spalte0Gruppe2[c3]).toString();
+			leiste[1]="      "+spalte0Gruppe2[c2];
+			leiste[2]="      "+spalte0Gruppe2[c3];
 
     		liste.setTitelleiste(leiste);
         		for (int i= 0; i <(zeile0Int-1); i++) {
