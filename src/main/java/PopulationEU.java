@@ -264,10 +264,10 @@ public class PopulationEU extends Applet {
 
 
 	/**
-	 * new1 is true when the view mode may have changed. The layout is rebuilt then, or when
+	 * neu is true when the view mode may have changed. The layout is rebuilt then, or when
 	 * neither menu item is set, so the state can be restored from menu_alt1.
 	 */
-	public void go(boolean new1) {	
+	public void go(boolean neu) {	
 
 		c1=auswahl1.getSelectedIndex();
 		c2=auswahl2.getSelectedIndex();
@@ -275,7 +275,7 @@ public class PopulationEU extends Applet {
 
 		// Selections are read before the rebuild, so c1 still holds the group chosen before the
 		// choices were refilled.
-		if ((new1 && menu.holdItemShow[1]) || ((!menu.holdItemShow[0])&&!menu.holdItemShow[1]))
+		if ((neu && menu.holdItemShow[1]) || ((!menu.holdItemShow[0])&&!menu.holdItemShow[1]))
 		{
 			setComponentsForLayout();
 		}

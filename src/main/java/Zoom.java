@@ -282,9 +282,9 @@ PopulationEU Owner;
 
 		// Bar i spans i+0.2 to i+0.5 (first series) and i+0.5 to i+0.8 (second), leaving a gap
 		// between categories.
-		double epsilon=2.0*eins/10.0;
-		double e=eins/10.0;
-		double halb=eins/2.0;
+		double leftKor=2.0*eins/10.0;
+		double rightKor=eins/10.0;
+		double balKorr=eins/2.0;
 
 		// --------------------------------------------------------------
 		// LAND
@@ -319,26 +319,26 @@ PopulationEU Owner;
   			if (c1==0) {
 								if (c2==0) { // Werte in Tausend
 										for (int i = 0; i <gruppe1Anzahl; i++) {
-												ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe1[c2][i] / 1000.0, (i + halb), 0.0, f.blau, 2, ""));
+												ausgabe1.addElement(new DataObject((i + leftKor), lohnGruppe1[c2][i] / 1000.0, (i + balKorr), 0.0, f.blau, 2, ""));
 												// The baseline along the whole x range is added once
 												// per bar; repeated copies draw over the same line.
 												ausgabe1.addElement(new DataObject(0.0, 0.0, gruppe1Anzahl, 0.0, f.schwarz, 1, ""));
 										}
 								} else {
 										for (int i = 0; i <gruppe1Anzahl; i++) {
-												ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe1[c2][i], (i + halb), 0.0, f.blau, 2, ""));
+												ausgabe1.addElement(new DataObject((i + leftKor), lohnGruppe1[c2][i], (i + balKorr), 0.0, f.blau, 2, ""));
 												ausgabe1.addElement(new DataObject(0.0, 0.0, gruppe1Anzahl, 0.0, f.schwarz, 1, ""));
 										}
 								}
 					}	else if (c1==1) {
 								if (c2==0) { // Werte in Tausend
 										for (int i = 0; i <gruppe2Anzahl; i++) {
-												ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe2[c2][i] / 1000.0, (i + halb), 0.0, f.blau, 2, ""));
+												ausgabe1.addElement(new DataObject((i + leftKor), lohnGruppe2[c2][i] / 1000.0, (i + balKorr), 0.0, f.blau, 2, ""));
 												ausgabe1.addElement(new DataObject(0.0, 0.0, gruppe2Anzahl, 0.0, f.schwarz, 1, ""));
 										}
 								} else {
 										for (int i = 0; i <gruppe2Anzahl; i++) {
-												ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe2[c2][i], (i + halb), 0.0, f.blau, 2, ""));
+												ausgabe1.addElement(new DataObject((i + leftKor), lohnGruppe2[c2][i], (i + balKorr), 0.0, f.blau, 2, ""));
 												ausgabe1.addElement(new DataObject(0.0, 0.0, gruppe2Anzahl, 0.0, f.schwarz, 1, ""));
 										}
 								}
@@ -379,8 +379,8 @@ PopulationEU Owner;
 	  			Plot1.setTitel2(sprachenArray[0][11+c3]+" ("+spalte0String[c3]+")");
 
 		    	for (int i = 0; i <zeile0Int-1; i++) {
-							ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe1[i+1][c2], (i + halb), 0.0, f.rot, 2, "" ));
-							ausgabe1.addElement(new DataObject((i + halb), lohnGruppe1[i+1][c3], (i + 1 - epsilon), 0.0, f.blau, 2, "" ));
+							ausgabe1.addElement(new DataObject((i + leftKor), lohnGruppe1[i+1][c2], (i + balKorr), 0.0, f.rot, 2, "" ));
+							ausgabe1.addElement(new DataObject((i + balKorr), lohnGruppe1[i+1][c3], (i + 1 - leftKor), 0.0, f.blau, 2, "" ));
 							ausgabe1.addElement(new DataObject(0.0, 0.0, zeile0Int, 0.0, f.schwarz, 1, ""));  									//Linie am Ende
 							}
 
@@ -404,8 +404,8 @@ PopulationEU Owner;
 	        	Plot1.setLabels(sprachenArray[0][11+gruppe1Anzahl+c2]+" ("+spalte0String[c2+gruppe1Anzahl]+")", sprachenArray[0][7], sprachenArray[0][8]);
 	  			Plot1.setTitel2(sprachenArray[0][11+gruppe1Anzahl+c3]+" ("+spalte0String[c3+gruppe1Anzahl]+")");
 		    	for (int i = 0; i <zeile0Int-1; i++) {
-							ausgabe1.addElement(new DataObject((i + epsilon), lohnGruppe2[i+1][c2], (i + halb), 0.0, f.rot, 2, "" ));
-							ausgabe1.addElement(new DataObject((i + halb), lohnGruppe2[i+1][c3], (i + 1 - epsilon), 0.0, f.blau, 2, "" ));
+							ausgabe1.addElement(new DataObject((i + leftKor), lohnGruppe2[i+1][c2], (i + balKorr), 0.0, f.rot, 2, "" ));
+							ausgabe1.addElement(new DataObject((i + balKorr), lohnGruppe2[i+1][c3], (i + 1 - leftKor), 0.0, f.blau, 2, "" ));
 							ausgabe1.addElement(new DataObject(0.0, 0.0, zeile0Int, 0.0, f.schwarz, 1, ""));  									//Linie am Ende
 							}
 
