@@ -8,7 +8,7 @@ public class MenueLeisteZoom extends MenueLeiste {
 //*************** Konstruktor *****************************
 	public MenueLeisteZoom(boolean[] holdItemShow, Zoom zoom) {
 		super(zoom.Owner);
-		this.holdItemShow	= (boolean[]) holdItemShow.clone();
+		this.holdItemShow	= holdItemShow.clone();
 		this.zoom			= zoom;
 		anzahl				= 2;
 	}

@@ -41,7 +41,7 @@ public class ViewWindow
      */
     private void CalcUnits() {
 
-		double xUnit=(vwXMax-vwXMin)/(double)xSegments;
+		double xUnit=(vwXMax-vwXMin)/xSegments;
 		xSegmTitles[1]=vwXMin;
 
 		for (int i=2; i<=xSegments+1; i++){
@@ -52,7 +52,7 @@ public class ViewWindow
 			xSegmTitles[i] = Math.rint( xSegmTitles[i]*100.0 ) / 100.0;
 		}
 
-		double yUnit=(vwYMax-vwYMin)/(double)ySegments;
+		double yUnit=(vwYMax-vwYMin)/ySegments;
 		ySegmTitles[1]=vwYMin;
 
 		for (int i=2; i<=ySegments+1; i++){
