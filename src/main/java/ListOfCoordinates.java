@@ -73,19 +73,14 @@ public void actionPerformed(ActionEvent e){
 
 //*********************** addItem **********************************
 public void addItem(int x,double y){
-  double eins = 1.0;
-  double eintel = eins/10000;
-
- Integer xInt = new Integer(x);
- Double yDoub = new Double(y);
  if (trail == true){
    // Padding with zeros makes substring(0,6) safe for short values, e.g. 2.5 gives "2.50000" and
    // then "2.5000".
-   String wort1 = yDoub.toString() + "0000";
+   String wort1 = String.valueOf(y) + "0000";
 
   // One-digit x gets two more leading spaces so both columns stay aligned for x up to 99.
-  if (x > 9) PointsList.addItem(" " + xInt.toString() + "          " + wort1.substring(0,6));
-  else PointsList.addItem("   " + xInt.toString() + "          " + wort1.substring(0,6));
+  if (x > 9) PointsList.addItem(" " + x + "          " + wort1.substring(0,6));
+  else PointsList.addItem("   " + x + "          " + wort1.substring(0,6));
  }//end if
 
  }//end addItem
@@ -93,20 +88,14 @@ public void addItem(int x,double y){
 //************************** addItem **************************
 
 public void addItem(int x,double y,double z){
-  double eins = 1.0;
-  double eintel = eins/10000;
-
- Integer xInt = new Integer(x);
- Double yDoub = new Double(y);
- Double zDoub = new Double(z);
  if (trail == true){
 
-  String wort1 = yDoub.toString() + "0000";
-  String wort2 = zDoub.toString() + "0000";
+  String wort1 = String.valueOf(y) + "0000";
+  String wort2 = String.valueOf(z) + "0000";
 
   // Same six-character cut for both values, e.g. 0.25 becomes "0.2500".
-  if (x > 9) PointsList.addItem(" " + xInt.toString() + "          " + wort1.substring(0,6) + "         " + wort2.substring(0,6));
-  else PointsList.addItem("   " + xInt.toString() + "          " + wort1.substring(0,6) + "         " + wort2.substring(0,6));
+  if (x > 9) PointsList.addItem(" " + x + "          " + wort1.substring(0,6) + "         " + wort2.substring(0,6));
+  else PointsList.addItem("   " + x + "          " + wort1.substring(0,6) + "         " + wort2.substring(0,6));
 
  }//end if
 
@@ -116,11 +105,9 @@ public void addItem(int x,double y,double z){
 
 public void addItemString(String x,double y){
 
- Double yDoub = new Double(y);
  if (trail == true){
 
-  String wort1 = yDoub.toString();
-  double wert1 = y * 100.0;
+  String wort1 = String.valueOf(y);
 
   while (metrics.stringWidth(x) < 20) x = x + " ";
 
@@ -149,14 +136,10 @@ public void addItemString(String x,double y){
 
 public void addItemString(String x,double y, double z){
 
- Double yDoub = new Double(y);
- Double zDoub = new Double(z);
  if (trail == true){
 
-  String wort1 = yDoub.toString();
-  String wort2 = zDoub.toString();
-  double wert1 = y * 100.0;
-  double wert2 = z * 100.0;
+  String wort1 = String.valueOf(y);
+  String wort2 = String.valueOf(z);
 
   while (metrics.stringWidth(x) < 20) x = x + " ";
 
@@ -204,15 +187,13 @@ public void clear(){
 
 //*********************** insertItem ******************************
  public void insertItem(double x, double y, int index){
-   Double xD = new Double(x);
-   Double yD = new Double(y);
    if(trail == true){
     // Each value is cut to four characters after padding, e.g. 3.0 gives "3.000" and then "3.00";
     // index must be an existing row.
-    PointsList.replaceItem(" "+(new String(xD.toString()+"00").substring(0,4))+"       "+(new String(yD.toString()+"00").substring(0,4)),index);
+    PointsList.replaceItem(" "+(String.valueOf(x)+"00").substring(0,4)+"       "+(String.valueOf(y)+"00").substring(0,4),index);
    }else{
-    String xs = xD.toString();
-    String ys = yD.toString();
+    String xs = String.valueOf(x);
+    String ys = String.valueOf(y);
     // Without trailing decimals the text is cut at the point, e.g. 12.0 becomes "12"; ys is cut at
     // its own point, so it must contain one whenever xs does.
     if(xs.indexOf(".")!=-1){

@@ -85,7 +85,6 @@ public class PopulationEU extends Applet {
 		// Bar offsets inside each unit slot. A bar runs from i+0.2 to i+0.5, and in line mode the
 		// second bar runs from i+0.5 to i+0.8, so paired bars sit side by side.
 		double	leftKor		= 2*eins/10;
-		double	rightKor	= eins/10;
 		double	balKorr		= eins/2;
 
 		if (land) {

@@ -8,9 +8,8 @@ public class Sonstiges
 
 	public int StrToInt(String text)
 	{
-		// Unboxed on return; throws NumberFormatException for null or non-numeric text.
-		Integer Text = new Integer(text);
-		return Text;
+		// Throws NumberFormatException for null or non-numeric text.
+		return Integer.parseInt(text);
 	}
 
 //*****Rest der Ganzzahldivision

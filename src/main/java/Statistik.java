@@ -10,10 +10,9 @@ Sonstiges sonst = new Sonstiges();
 		
 		if(sonst.mod(werte.length,2)==0)
 		{
-			double[] werteSort = new double[werte.length];
 			// Sortierung sorts the caller's array in place and returns that same array, so werte
 			// ends up sorted.
-			werteSort = Sortierung(werte);
+			double[] werteSort = Sortierung(werte);
 			double[] mitte = new double[2];
 			mitte[0] = werteSort[stelle-1];
 			mitte[1] = werteSort[stelle];			

@@ -81,12 +81,9 @@ PopulationEU Owner;
 		// Must run before drawLayout, which reads lohn, the label arrays and the group counts that
 		// it sets.
 		initValues();
-		gruppe=new int[spalte0Int];
 
-		// The freshly allocated array is replaced at once; gruppe is shared with the owner, not
-		// copied.
+		// gruppe is shared with the owner, not copied.
 		gruppe=Owner.gruppe;
-		auswahlMenu1=new String[anzahlGruppe];
 		auswahlMenu1=Owner.auswahlMenu1;
 		
 		drawLayout();
@@ -283,7 +280,6 @@ PopulationEU Owner;
 		// Bar i spans i+0.2 to i+0.5 (first series) and i+0.5 to i+0.8 (second), leaving a gap
 		// between categories.
 		double leftKor=2.0*eins/10.0;
-		double rightKor=eins/10.0;
 		double balKorr=eins/2.0;
 
 		// --------------------------------------------------------------
@@ -463,19 +459,11 @@ PopulationEU Owner;
 
     }
     /**
-     * The new arrays are replaced at once by the owner's arrays, which are shared, not copied.
+     * Takes the owner's arrays, which are shared, not copied.
      */
     public void initValues() {
 
 			land=true;
-			lohn=new double[zeile0Int][spalte0Int];
-			lohnGruppe1=new double[zeile0Int][gruppe1Anzahl];
-			lohnGruppe2=new double[zeile0Int][gruppe2Anzahl];
-			zeile0String=new String[zeile0Int];
-			spalte0String=new String[spalte0Int];
-			spalte0Gruppe1=new String[gruppe1Anzahl];
-			spalte0Gruppe2=new String[gruppe2Anzahl];
-
 			lohn=Owner.lohn;
 			lohnGruppe1=Owner.lohnGruppe1;
 			lohnGruppe2=Owner.lohnGruppe2;
