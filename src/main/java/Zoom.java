@@ -188,9 +188,9 @@ PopulationEU Owner;
 		// auswahl3 is added to the panel only in sector mode, by setChoice.
 		auswahl3=new Choice(); //EreignisAuswahl
 
-		Absatz Absatz_oben=new Absatz(true);
-		Absatz_oben.setBounds(0,53,breite,2);
-		panel1.add(Absatz_oben);
+		Absatz absatz_oben=new Absatz(true);
+		absatz_oben.setBounds(0,53,breite,2);
+		panel1.add(absatz_oben);
 
 		setTitle(sprachenArray[0][9]);
 			
@@ -222,9 +222,9 @@ PopulationEU Owner;
 		panel3.setBackground(f.dunkelGrau);
 		add("South", panel3);
 		
-		Absatz Absatz_unten=new Absatz(false);
-		Absatz_unten.setBounds(0,0,breite,2);
-		panel3.add(Absatz_unten);
+		Absatz absatz_unten=new Absatz(false);
+		absatz_unten.setBounds(0,0,breite,2);
+		panel3.add(absatz_unten);
 		
 	// -----------------------
 	// Copyright
